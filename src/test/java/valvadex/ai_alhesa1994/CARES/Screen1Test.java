@@ -146,28 +146,33 @@ public class Screen1Test {
         assertTrue(app.isFinishing());
     }
 
+    // Says each command to a Hablar button: contar shows the scores, limpiar unticks, cerrar closes.
+    void assertObeys(Button hablar, String contar, String limpiar, String cerrar) {
+        tap(app.IC);
+        say(hablar, contar);
+        assertTrue(dialog().isShowing());
+        assertEquals("CHA2DS2-VASc: 1\nHAS-BLED: 0", shadowOf(dialog()).getMessage());
+        choose(AlertDialog.BUTTON_NEUTRAL);
+        say(hablar, limpiar);
+        assertFalse(app.IC.Checked());
+        say(hablar, cerrar);
+        assertTrue(app.isFinishing());
+    }
+
     @Test
     public void firstRecognizerObeysSpanishAndEnglishWords() {
-        tap(app.IC);
-        Intent asked = say(app.Button3, "count");
-        assertFalse(asked.hasExtra(RecognizerIntent.EXTRA_LANGUAGE));
-        assertEquals("CHA2DS2-VASc: 1\nHAS-BLED: 0", shadowOf(dialog()).getMessage());
-        say(app.Button3, "limpiar");
-        assertFalse(app.IC.Checked());
-        say(app.Button3, "cerrar");
-        assertTrue(app.isFinishing());
+        assertObeys(app.Button3, "contar", "limpiar", "cerrar");
+        start();
+        assertObeys(app.Button3, "count", "clean", "close");
     }
 
     @Test
     public void secondRecognizerObeysThroughItsOwnFrame() {
         tap(app.nativo);
-        tap(app.mujer);
-        say(app.Button4, "contar");
-        assertEquals("CHA2DS2-VASc: 1\nHAS-BLED: 0", shadowOf(dialog()).getMessage());
-        say(app.Button4, "clean");
-        assertFalse(app.mujer.Checked());
-        say(app.Button4, "close");
-        assertTrue(app.isFinishing());
+        assertObeys(app.Button4, "contar", "limpiar", "cerrar");
+        start();
+        tap(app.nativo);
+        assertObeys(app.Button4, "count", "clean", "close");
     }
 
     @Test
@@ -187,6 +192,7 @@ public class Screen1Test {
         ((android.widget.Spinner) app.Spinner1.view).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("en", say(app.Button4, "").getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        assertFalse(say(app.Button3, "").hasExtra(RecognizerIntent.EXTRA_LANGUAGE));
         ((android.widget.Spinner) app.Spinner1.view).setSelection(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("es", say(app.Button4, "").getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
