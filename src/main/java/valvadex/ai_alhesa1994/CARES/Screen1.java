@@ -132,19 +132,24 @@ public class Screen1 extends Form implements Runnable {
     static final Integer Lit110 = 1;
     static final Integer Lit111 = 2;
     static final SimpleSymbol Lit112 = new SimpleSymbol("number");
-    static final LList Lit113 = LList.makeList(new Object[] {Lit112, Lit112, Lit112, Lit112, Lit112, Lit112, Lit112}, 0);
-    static final LList Lit114 = LList.makeList(new Object[] {Lit112, Lit112, Lit112, Lit112, Lit112, Lit112, Lit112, Lit112, Lit112}, 0);
+    static final LList Lit113 = LList.makeList(new Object[] {Lit112, Lit112, Lit112, Lit112,
+            Lit112, Lit112, Lit112}, 0);
+    static final LList Lit114 = LList.makeList(new Object[] {Lit112, Lit112, Lit112, Lit112,
+            Lit112, Lit112, Lit112, Lit112, Lit112}, 0);
     static final SimpleSymbol Lit115 = new SimpleSymbol("Text");
     static final SimpleSymbol Lit116 = new SimpleSymbol("text");
     static final LList Lit117 = LList.list2(Lit116, Lit116);
-    static final SimpleSymbol[] Lit118 = {Lit29, Lit33, Lit36, Lit39, Lit42, Lit45, Lit48, Lit51, Lit56, Lit59, Lit62, Lit65, Lit68, Lit71, Lit74};
+    static final SimpleSymbol[] Lit118 = {Lit29, Lit33, Lit36, Lit39, Lit42, Lit45, Lit48, Lit51,
+            Lit56, Lit59, Lit62, Lit65, Lit68, Lit71, Lit74};
     static final SimpleSymbol Lit119 = new SimpleSymbol("Checked");
     static final SimpleSymbol Lit120 = new SimpleSymbol("boolean");
     static final SimpleSymbol Lit121 = new SimpleSymbol("ShowMessageDialog");
-    static final LList Lit122 = LList.makeList(new Object[] {Lit116, Lit116, Lit116, Lit116, Lit116}, 0);
+    static final LList Lit122 = LList.makeList(new Object[] {Lit116, Lit116, Lit116, Lit116,
+            Lit116}, 0);
     static final LList Lit123 = LList.list3(Lit116, Lit116, Lit116);
     static final SimpleSymbol Lit124 = new SimpleSymbol("ShowChooseDialog");
-    static final LList Lit125 = LList.makeList(new Object[] {Lit116, Lit116, Lit116, Lit116, Lit120}, 0);
+    static final LList Lit125 = LList.makeList(new Object[] {Lit116, Lit116, Lit116, Lit116,
+            Lit120}, 0);
     static final SimpleSymbol Lit126 = new SimpleSymbol("Selection");
     static final SimpleSymbol Lit127 = new SimpleSymbol("Language");
     static final SimpleSymbol Lit128 = new SimpleSymbol("Visible");
@@ -322,12 +327,15 @@ public class Screen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         Throwable exception = (Throwable) ex;
-        new AlertDialog.Builder(this).setTitle(ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error")
-                .setMessage(exception.getMessage()).setNeutralButton("End Application", (dialog, which) -> finish()).show();
+        new AlertDialog.Builder(this)
+                .setTitle(ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error")
+                .setMessage(exception.getMessage())
+                .setNeutralButton("End Application", (dialog, which) -> finish()).show();
     }
 
     @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
         if (lookupInFormEnvironment(new SimpleSymbol(registeredComponentName)) != componentObject) {
             return false;
         }
@@ -342,7 +350,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(new SimpleSymbol(EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
+        return lookupInFormEnvironment(new SimpleSymbol(
+                EventDispatcher.makeFullEventName(componentName.toString(), eventName.toString())));
     }
 
     static Object lambda2() {
@@ -355,7 +364,8 @@ public class Screen1 extends Form implements Runnable {
         run();
         addToFormEnvironment(Lit0, this);
         for (Object event : events$Mnto$Mnregister) {
-            EventDispatcher.registerEventForDelegation(this, ((Pair) event).car.toString(), ((Pair) event).cdr.toString());
+            Pair names = (Pair) event;
+            EventDispatcher.registerEventForDelegation(this, names.car.toString(), names.cdr.toString());
         }
         try {
             addToGlobalVars(Lit1, lambda$Fn[2]);
@@ -363,12 +373,14 @@ public class Screen1 extends Form implements Runnable {
             for (Object info : components) {
                 LList component = (LList) info;
                 Object object = Class.forName("com.google.appinventor.components.runtime." + component.get(1))
-                        .getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol) component.get(0)));
+                        .getConstructor(ComponentContainer.class)
+                        .newInstance(lookupInFormEnvironment((Symbol) component.get(0)));
                 getClass().getField(component.get(2).toString()).set(this, object);
                 addToFormEnvironment((Symbol) component.get(2), object);
             }
-            for (Object var : reversed(global$Mnvars$Mnto$Mncreate)) {
-                addToGlobalVarEnvironment((Symbol) ((LList) var).get(0), ((ModuleMethod) ((LList) var).get(1)).apply0());
+            for (Object info : reversed(global$Mnvars$Mnto$Mncreate)) {
+                LList var = (LList) info;
+                addToGlobalVarEnvironment((Symbol) var.get(0), ((ModuleMethod) var.get(1)).apply0());
             }
             for (Object thunk : reversed(form$Mndo$Mnafter$Mncreation)) {
                 ((ModuleMethod) thunk).apply0();
@@ -604,7 +616,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda13() throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(runtime.$Pl, LList.makeList(new Object[] {
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.callYailPrimitive(runtime.$Pl,
+                LList.makeList(new Object[] {
                 pointsIf(Lit29, Lit110), pointsIf(Lit33, Lit110), pointsIf(Lit36, Lit111), pointsIf(Lit39, Lit110),
                 runtime.processOrDelayed(lambda$Fn[45], lambda$Fn[46]) != Boolean.FALSE ? Lit111 : Lit109,
                 pointsIf(Lit48, Lit110), pointsIf(Lit51, Lit110)}, 0), Lit113, "+"));
@@ -619,7 +632,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda16() throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.$Pl, LList.makeList(new Object[] {
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.$Pl,
+                LList.makeList(new Object[] {
                 pointsIf(Lit56, Lit110), pointsIf(Lit59, Lit110), pointsIf(Lit62, Lit110), pointsIf(Lit42, Lit110),
                 pointsIf(Lit65, Lit110), pointsIf(Lit68, Lit110),
                 runtime.processOrDelayed(lambda$Fn[47], lambda$Fn[48]) != Boolean.FALSE ? Lit110 : Lit109,
@@ -677,7 +691,8 @@ public class Screen1 extends Form implements Runnable {
     static Object lambda28() throws Throwable {
         callProcedure(Lit13);
         return runtime.callComponentMethod(Lit97, Lit121, LList.list3(runtime.callYailPrimitive(runtime.string$Mnappend,
-                LList.makeList(new Object[] {getVar(Lit5), getVar(Lit2), "\n", getVar(Lit6), getVar(Lit3)}, 0), Lit122, "join"),
+                LList.makeList(new Object[] {getVar(Lit5), getVar(Lit2), "\n", getVar(Lit6), getVar(Lit3)}, 0),
+                Lit122, "join"),
                 "CARES", "OK"), Lit123);
     }
 
@@ -716,7 +731,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda37() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(Lit86, Lit126), "English"), Lit940, "=") != Boolean.FALSE ? "en" : "es");
+                LList.list2(runtime.getProperty$1(Lit86, Lit126), "English"), Lit940, "=")
+                != Boolean.FALSE ? "en" : "es");
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit127, getVar(Lit4), Lit116);
     }
 
@@ -1221,7 +1237,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda138() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit115, "Fármacos (antiagregantes, AINE)", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit115,
+                "Fármacos (antiagregantes, AINE)", Lit116);
     }
 
     static Object lambda139() {
@@ -1388,7 +1405,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda172() {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit115, "Diga: contar, limpiar o cerrar (count, clean, close)", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit115,
+                "Diga: contar, limpiar o cerrar (count, clean, close)", Lit116);
     }
 
     public Object Anuncios$Click() throws Throwable {
@@ -1483,7 +1501,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda198() {
         runtime.setAndCoerceProperty$Ex(Lit107, Lit139, "android.intent.action.VIEW", Lit116);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit140, "market://details?id=valvadex.ai_alhesa1994.CARES", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit140,
+                "market://details?id=valvadex.ai_alhesa1994.CARES", Lit116);
     }
 
     static Object lambda199() {
@@ -1492,7 +1511,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lambda200() {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit139, "android.intent.action.VIEW", Lit116);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit140, "market://search?q=valvadex", Lit116);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit140,
+                "market://search?q=valvadex", Lit116);
     }
 
     static Object getVar(Symbol name) {
