@@ -31,7 +31,8 @@ public class ModuleMethod {
                 : module.matchN(this, args, ctx);
         if (code != 0) {
             int argno = code & 0xFFFF;
-            throw new WrongType(null, String.valueOf(name), argno, argno > 0 && argno <= args.length ? args[argno - 1] : null);
+            throw new WrongType(null, String.valueOf(name), argno,
+                    argno > 0 && argno <= args.length ? args[argno - 1] : null);
         }
         switch (ctx.pc) {
             case 0:

@@ -163,7 +163,8 @@ public class runtime extends ModuleBody {
     }
 
     // What the Companion runs for a component of the designer: make it at once, then set its properties.
-    public static Object addComponentWithinRepl(Symbol containerName, Symbol type, Symbol name, Object initThunk) throws Throwable {
+    public static Object addComponentWithinRepl(Symbol containerName, Symbol type, Symbol name, Object initThunk)
+            throws Throwable {
         addToCurrentFormEnvironment(name, Class.forName("com.google.appinventor.components.runtime." + type)
                 .getConstructor(ComponentContainer.class).newInstance(lookupInCurrentFormEnvironment(containerName)));
         return initThunk == Boolean.FALSE ? null : ((ModuleMethod) initThunk).apply0();

@@ -17,8 +17,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,13 +62,17 @@ public class Launcher {
         }
     }
 
+    View view(String name) throws Exception {
+        return ((AndroidViewComponent) Screen1.class.getField(name).get(app)).view;
+    }
+
     void doTap(String verb, String what) throws Exception {
         switch (verb) {
             case "tap": // tick a box or press a button
-                ((AndroidViewComponent) Screen1.class.getField(what).get(app)).view.performClick();
+                view(what).performClick();
                 break;
             case "pick": // pick:Spinner1=English
-                AdapterView<?> spinner = (AdapterView<?>) ((AndroidViewComponent) Screen1.class.getField(what.split("=")[0]).get(app)).view;
+                AdapterView<?> spinner = (AdapterView<?>) view(what.split("=")[0]);
                 for (int i = 0; i < spinner.getCount(); i++) {
                     if (spinner.getItemAtPosition(i).equals(what.split("=")[1])) {
                         spinner.setSelection(i);
@@ -77,12 +81,11 @@ public class Launcher {
                 break;
             case "say": // the words the phone's speech engine heard, _ for a space
                 shadowOf(app).receiveResult(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
-                        RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(what.replace('_', ' ')))));
+                        RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(what.replace('_', ' ')))));
                 break;
-            case "choose": // a button of the dialog shown
-                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-                for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                    Button button = dialog.getButton(which);
+            case "choose": // the dialog's button of that text
+                for (int which = AlertDialog.BUTTON_NEUTRAL; which <= AlertDialog.BUTTON_POSITIVE; which++) {
+                    Button button = ShadowAlertDialog.getLatestAlertDialog().getButton(which);
                     if (button != null && button.getText().toString().equals(what)) {
                         button.performClick();
                     }
@@ -113,8 +116,7 @@ public class Launcher {
             System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
         }
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
-            System.out.println("started: " + intent.getAction() + " " + (intent.getData() == null ? "" : intent.getData())
-                    + (intent.hasExtra(RecognizerIntent.EXTRA_LANGUAGE) ? " language " + intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE) : ""));
+            System.out.println("started: " + intent.toUri(0));
             if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction())) {
                 speech = intent;
             }

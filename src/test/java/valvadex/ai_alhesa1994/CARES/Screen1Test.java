@@ -101,7 +101,8 @@ public class Screen1Test {
 
     @Test
     public void hasCountsEachBoxAndEitherAgeOnce() {
-        for (CheckBox box : new CheckBox[] {app.PA, app.IR, app.IH, app.sangrado, app.INR, app.farmacossangrado, app.alcohol}) {
+        for (CheckBox box : new CheckBox[] {app.PA, app.IR, app.IH, app.sangrado, app.INR, app.farmacossangrado,
+                app.alcohol}) {
             tap(box);
         }
         assertScores(0, 7);

@@ -7,7 +7,8 @@ import android.widget.CompoundButton;
 public class CheckBox extends AndroidViewComponent {
     public CheckBox(ComponentContainer container) {
         super(container, new android.widget.CheckBox(container.$form()));
-        ((CompoundButton) view).setOnCheckedChangeListener((button, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
+        ((CompoundButton) view).setOnCheckedChangeListener(
+                (button, checked) -> EventDispatcher.dispatchEvent(this, "Changed"));
     }
 
     public boolean Checked() {

@@ -7,7 +7,8 @@ import java.util.Map;
 public class EventDispatcher {
     static final HashMap<String, HashMap<String, HandlesEventDispatching>> registry = new HashMap<>();
 
-    public static void registerEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName,
+            String eventName) {
         registry.computeIfAbsent(eventName, name -> new HashMap<>()).put(componentName, dispatchDelegate);
     }
 
@@ -15,7 +16,8 @@ public class EventDispatcher {
     // that name is bound to this component.
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (Map.Entry<String, HandlesEventDispatching> entry : registry.getOrDefault(eventName, new HashMap<>()).entrySet()) {
+        for (Map.Entry<String, HandlesEventDispatching> entry
+                : registry.getOrDefault(eventName, new HashMap<>()).entrySet()) {
             handled |= entry.getValue().dispatchEvent(component, entry.getKey(), eventName, args);
         }
         return handled;

@@ -20,10 +20,15 @@ public class Notifier implements Component {
         new AlertDialog.Builder(form).setTitle(title).setMessage(message).setNeutralButton(buttonText, null).show();
     }
 
-    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
+            boolean cancelable) {
         new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
-                .setPositiveButton(button1Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-                .setNegativeButton(button2Text, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text))
+                .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
+                .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text))
                 .show();
+    }
+
+    void AfterChoosing(String choice) {
+        EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
     }
 }

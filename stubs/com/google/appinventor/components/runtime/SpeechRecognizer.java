@@ -35,7 +35,8 @@ public class SpeechRecognizer implements Component {
     void resultReturned(int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             List<String> results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-            EventDispatcher.dispatchEvent(this, "AfterGettingText", results == null || results.isEmpty() ? "" : results.get(0));
+            EventDispatcher.dispatchEvent(this, "AfterGettingText",
+                    results == null || results.isEmpty() ? "" : results.get(0));
         }
     }
 }
