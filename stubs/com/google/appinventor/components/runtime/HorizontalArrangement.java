@@ -5,16 +5,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    final Form form;
-
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
-        form = container.$form();
     }
 
     @Override
     public Form $form() {
-        return form;
+        return (Form) view.getContext();
     }
 
     @Override
