@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -116,11 +117,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void contarShowsBothScores() {
+    public void contarShowsBothScores() throws Throwable {
         tap(app.HTA);
         tap(app.Button5);
         assertEquals("CARES", shadowOf(dialog()).getTitle());
         assertEquals("CHA2DS2-VASc: 1\nHAS-BLED: 0", shadowOf(dialog()).getMessage());
+        assertSame(Boolean.TRUE, app.dispatchEvent.applyN(app.Button5, "Button5", "Click", new Object[0]));
     }
 
     @Test
@@ -226,10 +228,12 @@ public class Screen1Test {
     }
 
     @Test
-    public void unboundResultIsShownAsARuntimeError() {
+    public void unboundResultIsShownAsARuntimeError() throws Throwable {
         assertFalse(app.dispatchEvent(app.SpeechRecognizer1, "SpeechRecognizer1", "AfterGettingText",
                 new Object[] {Package.getPackage("java.lang")}));
         assertEquals("Unbound Variable", shadowOf(dialog()).getTitle());
         assertEquals("The variable result is not bound in the current context", shadowOf(dialog()).getMessage());
+        app.process$Mnexception.applyN(new YailRuntimeError("Select a list item", "Bad list index"));
+        assertEquals("Bad list index", shadowOf(dialog()).getTitle());
     }
 }
