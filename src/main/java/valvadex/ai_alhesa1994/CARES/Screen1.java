@@ -326,10 +326,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void processException(Object ex) {
-        Throwable exception = (Throwable) ex;
         new AlertDialog.Builder(this)
                 .setTitle(ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error")
-                .setMessage(exception.getMessage())
+                .setMessage(((Throwable) ex).getMessage())
                 .setNeutralButton("End Application", (dialog, which) -> finish()).show();
     }
 
